@@ -42,6 +42,7 @@ public class Html5Jquery extends DroidGap {
 
 	@Override
     public void onDestroy() {
+		adView.destroy();
         super.onDestroy();
         // Shown only if loading finished before the activity is destroyed; an unloaded
         // interstitial is skipped.
