@@ -14,7 +14,7 @@ public class Html5Jquery extends DroidGap {
 	private InterstitialAd interstitial;
 	private AdView adView;
 	private static final String BANNER_IKLAN = "YOUR_BANNER_AD_UNIT_ID"; // banner
-	private static final String INTEREST_IKL = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+	private static final String INTERSTITIAL_IKL = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class Html5Jquery extends DroidGap {
 
 		// Create an interstitial.
         interstitial = new InterstitialAd(getActivity());
-        interstitial.setAdUnitId(INTEREST_IKL);
+        interstitial.setAdUnitId(INTERSTITIAL_IKL);
     
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
